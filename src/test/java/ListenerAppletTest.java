@@ -35,9 +35,10 @@ public class ListenerAppletTest {
         SwingUtilities.invokeLater(click);
         for (int i = 0; i < 100; i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog dialog && dialog.isShowing()) {
-                    dialog.dispose();
-                    return ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage();
+                if (window.isShowing()) {
+                    JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
+                    window.dispose();
+                    return pane.getMessage();
                 }
             }
             Thread.sleep(100);
